@@ -1,0 +1,36 @@
+package br.gov.tordetra.mensageria.bean.converter;
+
+import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaDesativacao;
+import br.gov.tordetra.mensageria.exception.MensageriaException;
+import br.gov.tordetra.mensageria.util.SimravUtil;
+
+/**
+ * Only generates positional text. Loading from a positional record always throws
+ * MensageriaException.
+ */
+public class ResponderEnvioOtaDesativacaoConverter extends MensagemConverter<ResponderEnvioOtaDesativacao> {
+	   
+	@Override
+	protected void carregarCorpoPosicional(String textoPosicional) throws MensageriaException {
+		throw new MensageriaException("operação não suportada para " + getClass().getSimpleName());
+	}
+	
+	@Override
+	public String gerarCorpoPosicional() throws MensageriaException {
+		StringBuilder posicional = new StringBuilder();
+		ResponderEnvioOtaDesativacao.Corpo corpo = getMensagemBind().getCorpo();
+		
+		// Widths are code 3, tipoComando 30, iccid 20, msisdnDenatran 15, contador 10 and
+		// description 300. That makes 378 characters, padded to 1000.
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
+		// toString() here means a null tipoComando throws NullPointerException.
+		posicional.append(SimravUtil.rightPad(corpo.getTipoComando().toString(), 30));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), 20));
+		posicional.append(SimravUtil.rightPad(corpo.getMsisdnDenatran(), 15));
+		posicional.append(SimravUtil.rightPad(corpo.getContadorSim245(), 10));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+		
+		return SimravUtil.rightPad(posicional.toString(), 1000);
+	}
+
+}
