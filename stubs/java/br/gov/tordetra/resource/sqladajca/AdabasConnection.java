@@ -1,0 +1,114 @@
+/*
+ * STAND-IN (stubs/): substitui a conexão do adaptador de recursos SQL/ADA, que não se obtém aqui.
+ * Entende os comandos que o módulo envia:
+ *   INSERT INTO <file> AB='texto' AI=3 ...   grava um registro no file
+ *   COMMIT / ROLLBACK                        confirma ou desfaz o que a conexão gravou
+ * e entrega o armazenamento e as transações ao PostgreSQL, com os valores como parâmetros.
+ */
+package br.gov.tordetra.resource.sqladajca;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class AdabasConnection {
+
+	private final AdabasConnectionFactory factory;
+	private final Connection con;
+
+	AdabasConnection(AdabasConnectionFactory factory, Connection con) {
+		this.factory = factory;
+		this.con = con;
+	}
+
+	public void execute(String comando) throws AdabasException {
+		String c = comando.trim();
+		try {
+			if (c.equalsIgnoreCase("COMMIT")) {
+				con.commit();
+			} else if (c.equalsIgnoreCase("ROLLBACK")) {
+				con.rollback();
+			} else if (c.regionMatches(true, 0, "INSERT INTO ", 0, 12)) {
+				inserir(c.substring(12).trim());
+			} else {
+				throw new AdabasException("comando SQL/ADA não suportado: " + comando);
+			}
+		} catch (SQLException e) {
+			throw new AdabasException(e.getMessage(), e);
+		}
+	}
+
+	/** Fecha a conexão; o que não foi confirmado com COMMIT é desfeito. */
+	public void close() throws AdabasException {
+		try {
+			if (!con.isClosed()) {
+				con.rollback();
+				con.close();
+			}
+		} catch (SQLException e) {
+			throw new AdabasException(e.getMessage(), e);
+		}
+	}
+
+	private void inserir(String resto) throws AdabasException, SQLException {
+		int fimFile = resto.indexOf(' ');
+		String tabela = factory.prepararFile(fimFile < 0 ? resto : resto.substring(0, fimFile));
+		List<String> campos = new ArrayList<String>();
+		List<String> valores = new ArrayList<String>();
+		int i = fimFile < 0 ? resto.length() : fimFile;
+		while (i < resto.length()) {
+			if (resto.charAt(i) == ' ') {
+				i++;
+				continue;
+			}
+			int igual = resto.indexOf('=', i);
+			if (igual < 0) {
+				throw new AdabasException("campo sem valor em: " + resto.substring(i));
+			}
+			String campo = resto.substring(i, igual).trim().toLowerCase();
+			if (!Arrays.asList(AdabasConnectionFactory.CAMPOS).contains(campo)) {
+				throw new AdabasException("campo desconhecido: " + campo);
+			}
+			StringBuilder valor = new StringBuilder();
+			i = igual + 1;
+			if (i < resto.length() && resto.charAt(i) == '\'') {
+				// texto entre apóstrofos; '' dentro dele é um apóstrofo
+				i++;
+				while (true) {
+					if (i >= resto.length()) {
+						throw new AdabasException("texto sem fim no campo " + campo);
+					}
+					char ch = resto.charAt(i++);
+					if (ch == '\'') {
+						if (i < resto.length() && resto.charAt(i) == '\'') {
+							i++;
+						} else {
+							break;
+						}
+					}
+					valor.append(ch);
+				}
+			} else {
+				while (i < resto.length() && resto.charAt(i) != ' ') {
+					valor.append(resto.charAt(i++));
+				}
+			}
+			campos.add("\"" + campo + "\"");
+			valores.add(valor.toString());
+		}
+		StringBuilder sql = new StringBuilder("INSERT INTO " + tabela + " (" + String.join(", ", campos) + ") VALUES (");
+		for (int k = 0; k < valores.size(); k++) {
+			sql.append(k == 0 ? "?" : ", ?");
+		}
+		sql.append(")");
+		try (PreparedStatement ps = con.prepareStatement(sql.toString())) {
+			for (int k = 0; k < valores.size(); k++) {
+				ps.setString(k + 1, valores.get(k));
+			}
+			ps.executeUpdate();
+		}
+	}
+}
