@@ -3,7 +3,6 @@ package br.gov.tordetra.mensageria.fachada.impl;
 import br.gov.tordetra.mensageria.Config;
 import br.gov.tordetra.mensageria.bean.tipo.IndicadorPendenciaEnum;
 import br.gov.tordetra.mensageria.bean.tipo.TipoEnvioMainframeEnum;
-import br.gov.tordetra.mensageria.bean.tipo.TipoMensagemEnum;
 import br.gov.tordetra.mensageria.dto.MainframeDTO;
 import br.gov.tordetra.mensageria.exception.MainframeException;
 import br.gov.tordetra.mensageria.fachada.MainframeFacade;
@@ -71,7 +70,7 @@ public class MainframeFacadeImpl implements MainframeFacade {
 		
 		comando.append( "AQ='" + dto.getEntidadeFila()  + "' " );
 		comando.append( "AS=" + DataUtil.getDataAtualCompacta()  + " " );
-		if (dto.getNomeServico().equals(TipoMensagemEnum.REPLY.getCodigo())) {		
+		if (dto.getTipo() == TipoEnvioMainframeEnum.REPLY) {		
 			comando.append( "AU='" + TipoEnvioMainframeEnum.REPLY.getCodigo()  + "' " );		
 		} else {
 			comando.append( "AU='" + TipoEnvioMainframeEnum.NEGOCIO.getCodigo()  + "' " );
