@@ -2,16 +2,22 @@ package br.gov.tordetra.mensageria;
 
 import br.gov.tordetra.servidor.Servidor;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.concurrent.Callable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import javax.ejb.embeddable.EJBContainer;
 import javax.jms.Connection;
@@ -40,6 +46,15 @@ public class ModuloTeste {
 
 	public static synchronized EJBContainer iniciar() throws Exception {
 		if (container == null) {
+			// começa do zero: banco de teste e journal do HornetQ vazios
+			consultar("DROP TABLE IF EXISTS tb_reprocessamento, tb_mensagem, adabas_216_511, adabas_216_512 CASCADE");
+			consultar("DROP SEQUENCE IF EXISTS sq_reprocessamento");
+			Path dados = Paths.get(System.getProperty("simrav.hornetq.dados"));
+			if (Files.exists(dados)) {
+				try (Stream<Path> arquivos = Files.walk(dados)) {
+					arquivos.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+				}
+			}
 			container = Servidor.iniciar();
 			Map<String, Object> p = new HashMap<String, Object>();
 			p.put("host", Config.JMS_HOST);
@@ -120,6 +135,29 @@ public class ModuloTeste {
 	public static void fileIndisponivel(String tabela, boolean indisponivel) throws Exception {
 		consultar(indisponivel ? "ALTER TABLE " + tabela + " ADD CONSTRAINT teste_indisponivel CHECK (false) NOT VALID"
 				: "ALTER TABLE " + tabela + " DROP CONSTRAINT IF EXISTS teste_indisponivel");
+	}
+
+	/** Espera até 10 s que a condição valha. */
+	public static boolean aguardar(Callable<Boolean> condicao) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			if (condicao.call()) {
+				return true;
+			}
+			Thread.sleep(100);
+		}
+		return false;
+	}
+
+	/** Grava um registro no file 216.512 como o mainframe (a tabela é criada pelo leitor do módulo). */
+	public static void gravar512(Map<String, String> campos) throws Exception {
+		aguardar(() -> consultar("SELECT to_regclass('adabas_216_512') t").get(0).get("t") != null);
+		StringBuilder colunas = new StringBuilder();
+		StringBuilder valores = new StringBuilder();
+		for (String campo : campos.keySet()) {
+			colunas.append(colunas.length() == 0 ? "" : ", ").append('"').append(campo).append('"');
+			valores.append(valores.length() == 0 ? "?" : ", ?");
+		}
+		consultar("INSERT INTO adabas_216_512 (" + colunas + ") VALUES (" + valores + ")", campos.values().toArray());
 	}
 
 	public static String novoId() {

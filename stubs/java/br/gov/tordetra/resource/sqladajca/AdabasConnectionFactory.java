@@ -12,6 +12,7 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashSet;
+import java.util.Properties;
 import java.util.Set;
 
 public class AdabasConnectionFactory {
@@ -28,7 +29,12 @@ public class AdabasConnectionFactory {
 
 	public AdabasConnection getConnection() throws AdabasException {
 		try {
-			Connection con = DriverManager.getConnection(jdbcUrl, usuario, senha);
+			Properties p = new Properties();
+			p.put("user", usuario);
+			p.put("password", senha);
+			// os valores vão como texto e o PostgreSQL os converte ao tipo da coluna (isn)
+			p.put("stringtype", "unspecified");
+			Connection con = DriverManager.getConnection(jdbcUrl, p);
 			con.setAutoCommit(false);
 			return new AdabasConnection(this, con);
 		} catch (SQLException e) {

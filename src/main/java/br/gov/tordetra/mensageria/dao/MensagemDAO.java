@@ -48,7 +48,7 @@ public class MensagemDAO {
 	 * lista todas mensagens pendentes de emitir reply
 	 */
 	public List<MensagemNegocio> listPendentesReply () {
-		String jpql = "select m from MensagemNegocio m where current_date() > m.dataHoraReplyAutomatico ";
+		String jpql = "select m from MensagemNegocio m where current_timestamp() > m.dataHoraReplyAutomatico ";
 		
 		Query q = em.createQuery( jpql );
 		
