@@ -6,7 +6,13 @@ import br.gov.tordetra.mensageria.bean.xjc.ConsultarEstadoProtocolo;
 import br.gov.tordetra.mensageria.bean.xjc.DesativarServicoHlr;
 import br.gov.tordetra.mensageria.bean.xjc.DesativarSim245;
 import br.gov.tordetra.mensageria.bean.xjc.EnviarOtaAtivacao;
+import br.gov.tordetra.mensageria.bean.xjc.EnviarOtaConfiguracao;
 import br.gov.tordetra.mensageria.bean.xjc.EnviarOtaDesativacao;
+import br.gov.tordetra.mensageria.bean.xjc.EnviarOtaDiagnostico;
+import br.gov.tordetra.mensageria.bean.xjc.InformarBloqueioParcial;
+import br.gov.tordetra.mensageria.bean.xjc.InformarRegularizacaoTiv;
+import br.gov.tordetra.mensageria.bean.xjc.NotificarAlarmeOta;
+import br.gov.tordetra.mensageria.bean.xjc.NotificarBloqueioParcialSim245;
 import br.gov.tordetra.mensageria.bean.xjc.NotificarDesativacaoTroca;
 import br.gov.tordetra.mensageria.bean.xjc.NotificarErro;
 import br.gov.tordetra.mensageria.bean.xjc.NotificarEstadoProtocolo;
@@ -16,15 +22,20 @@ import br.gov.tordetra.mensageria.bean.xjc.ResponderAtivacaoSim245;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderDesativacaoServicoHlr;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderDesativacaoSim245;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaAtivacao;
+import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaConfiguracao;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaDesativacao;
+import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaDiagnostico;
+import br.gov.tordetra.mensageria.bean.xjc.ResponderInformeBloqueioParcial;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderSolicitacaoAtivacao;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderSolicitacaoChaveDinamica;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderSolicitacaoDesativacao;
+import br.gov.tordetra.mensageria.bean.xjc.ResponderVerificacaoAtividade;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderVerificacaoElegibilidadeTiv;
 import br.gov.tordetra.mensageria.bean.xjc.SolicitarAtivacao;
 import br.gov.tordetra.mensageria.bean.xjc.SolicitarChaveDinamica;
 import br.gov.tordetra.mensageria.bean.xjc.SolicitarDesativacao;
 import br.gov.tordetra.mensageria.bean.xjc.TransacaoServicoType;
+import br.gov.tordetra.mensageria.bean.xjc.VerificarAtividade;
 import br.gov.tordetra.mensageria.bean.xjc.VerificarElegibilidadeTiv;
 
 /**
@@ -236,6 +247,83 @@ public class MensagemConverterFactory {
 				mensagemBind = new VerificarElegibilidadeTiv();
 			}
 			((VerificarElegibilidadeTivConverter) msg).setMensagemBind((VerificarElegibilidadeTiv) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.ENVIAR_OTA_CONFIGURACAO.value())) {
+			msg = new EnviarOtaConfiguracaoConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new EnviarOtaConfiguracao();
+			}
+			((EnviarOtaConfiguracaoConverter) msg).setMensagemBind((EnviarOtaConfiguracao) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.ENVIAR_OTA_DIAGNOSTICO.value())) {
+			msg = new EnviarOtaDiagnosticoConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new EnviarOtaDiagnostico();
+			}
+			((EnviarOtaDiagnosticoConverter) msg).setMensagemBind((EnviarOtaDiagnostico) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.INFORMAR_BLOQUEIO_PARCIAL.value())) {
+			msg = new InformarBloqueioParcialConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new InformarBloqueioParcial();
+			}
+			((InformarBloqueioParcialConverter) msg).setMensagemBind((InformarBloqueioParcial) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.INFORMAR_REGULARIZACAO_TIV.value())) {
+			msg = new InformarRegularizacaoTivConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new InformarRegularizacaoTiv();
+			}
+			((InformarRegularizacaoTivConverter) msg).setMensagemBind((InformarRegularizacaoTiv) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.NOTIFICAR_ALARME_OTA.value())) {
+			msg = new NotificarAlarmeOtaConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new NotificarAlarmeOta();
+			}
+			((NotificarAlarmeOtaConverter) msg).setMensagemBind((NotificarAlarmeOta) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.NOTIFICAR_BLOQUEIO_PARCIAL_SIM_245.value())) {
+			msg = new NotificarBloqueioParcialSim245Converter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new NotificarBloqueioParcialSim245();
+			}
+			((NotificarBloqueioParcialSim245Converter) msg).setMensagemBind((NotificarBloqueioParcialSim245) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.RESPONDER_ENVIO_OTA_CONFIGURACAO.value())) {
+			msg = new ResponderEnvioOtaConfiguracaoConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new ResponderEnvioOtaConfiguracao();
+			}
+			((ResponderEnvioOtaConfiguracaoConverter) msg).setMensagemBind((ResponderEnvioOtaConfiguracao) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.RESPONDER_ENVIO_OTA_DIAGNOSTICO.value())) {
+			msg = new ResponderEnvioOtaDiagnosticoConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new ResponderEnvioOtaDiagnostico();
+			}
+			((ResponderEnvioOtaDiagnosticoConverter) msg).setMensagemBind((ResponderEnvioOtaDiagnostico) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.RESPONDER_INFORME_BLOQUEIO_PARCIAL.value())) {
+			msg = new ResponderInformeBloqueioParcialConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new ResponderInformeBloqueioParcial();
+			}
+			((ResponderInformeBloqueioParcialConverter) msg).setMensagemBind((ResponderInformeBloqueioParcial) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.RESPONDER_VERIFICACAO_ATIVIDADE.value())) {
+			msg = new ResponderVerificacaoAtividadeConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new ResponderVerificacaoAtividade();
+			}
+			((ResponderVerificacaoAtividadeConverter) msg).setMensagemBind((ResponderVerificacaoAtividade) mensagemBind);
+		} else if (servico.equals(TransacaoServicoType.VERIFICAR_ATIVIDADE.value())) {
+			msg = new VerificarAtividadeConverter();
+
+			if (mensagemBind == null) {
+				mensagemBind = new VerificarAtividade();
+			}
+			((VerificarAtividadeConverter) msg).setMensagemBind((VerificarAtividade) mensagemBind);
 		}
 
 		// msg is still null when no branch matched.
