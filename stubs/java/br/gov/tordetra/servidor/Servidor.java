@@ -15,6 +15,7 @@ import br.gov.tordetra.resource.sqladajca.AdabasConnectionFactory;
 
 import java.io.File;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,10 +26,13 @@ import javax.ejb.embeddable.EJBContainer;
 import org.apache.log4j.Logger;
 import org.hornetq.api.core.SimpleString;
 import org.hornetq.api.core.TransportConfiguration;
+import org.hornetq.core.config.BridgeConfiguration;
+import org.hornetq.core.config.CoreQueueConfiguration;
 import org.hornetq.core.config.impl.ConfigurationImpl;
 import org.hornetq.core.remoting.impl.invm.InVMAcceptorFactory;
 import org.hornetq.core.remoting.impl.invm.InVMConnectorFactory;
 import org.hornetq.core.remoting.impl.netty.NettyAcceptorFactory;
+import org.hornetq.core.remoting.impl.netty.NettyConnectorFactory;
 import org.hornetq.core.remoting.impl.netty.TransportConstants;
 import org.hornetq.core.settings.impl.AddressSettings;
 import org.hornetq.jms.server.config.JMSQueueConfiguration;
@@ -113,6 +117,36 @@ public class Servidor {
 		netty.put(TransportConstants.HOST_PROP_NAME, Config.JMS_HOST);
 		netty.put(TransportConstants.PORT_PROP_NAME, Config.JMS_PORT);
 		conf.getAcceptorConfigurations().add(new TransportConfiguration(NettyAcceptorFactory.class.getName(), netty));
+
+		// conector Netty do próprio servidor, como o "netty" do JBoss
+		conf.getConnectorConfigurations().put("netty", new TransportConfiguration(NettyConnectorFactory.class.getName(), netty));
+		// bridges de simrav.hornetq.bridges (nome:fila:host:porta): da fila local à mesma fila do
+		// servidor remoto, cada uma com o seu conector
+		String bridges = System.getProperty("simrav.hornetq.bridges", "");
+		for (String bridge : bridges.isEmpty() ? new String[0] : bridges.split("\\s*,\\s*")) {
+			String[] b = bridge.split(":");
+			Map<String, Object> remoto = new HashMap<String, Object>();
+			remoto.put(TransportConstants.HOST_PROP_NAME, b[2]);
+			remoto.put(TransportConstants.PORT_PROP_NAME, b[3]);
+			conf.getConnectorConfigurations().put("conector-" + b[0], new TransportConfiguration(NettyConnectorFactory.class.getName(), remoto));
+			conf.getQueueConfigurations().add(new CoreQueueConfiguration("jms.queue." + b[1], "jms.queue." + b[1], null, true));
+			BridgeConfiguration bc = new BridgeConfiguration();
+			bc.setName(b[0]);
+			bc.setQueueName("jms.queue." + b[1]);
+			bc.setForwardingAddress("jms.queue." + b[1]);
+			bc.setStaticConnectors(Collections.singletonList("conector-" + b[0]));
+			bc.setRetryInterval(5000);
+			bc.setRetryIntervalMultiplier(1.0);
+			bc.setMaxRetryInterval(5000);
+			bc.setInitialConnectAttempts(-1);
+			bc.setReconnectAttempts(-1);
+			bc.setConfirmationWindowSize(1024 * 1024);
+			bc.setClientFailureCheckPeriod(30000);
+			bc.setConnectionTTL(60000);
+			bc.setCallTimeout(30000);
+			bc.setMinLargeMessageSize(100 * 1024);
+			conf.getBridgeConfigurations().add(bc);
+		}
 
 		// como no JBoss: 10 tentativas de entrega, depois a DLQ
 		AddressSettings enderecos = new AddressSettings();
