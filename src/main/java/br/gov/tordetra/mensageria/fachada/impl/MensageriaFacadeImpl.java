@@ -57,7 +57,8 @@ public class MensageriaFacadeImpl implements MensageriaFacade {
    @Resource
    private EJBContext ctx;
    
-   private ControleReply controleReply = new ControleReply();
+   // one count per entity for the whole module, not per pooled bean instance
+   private static ControleReply controleReply = new ControleReply();
 
    /**
     * envia mensagens do mainframe para a plataforma.
