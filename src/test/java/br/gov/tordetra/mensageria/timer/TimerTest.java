@@ -134,4 +134,25 @@ public class TimerTest {
 			Config.INTERVALO_VERIFICACAO_REPLY_2 = i2;
 		}
 	}
+
+	@Test
+	public void falhaNaVerificacaoDesfazTambemOsEnviosJaFeitos() throws Exception {
+		String valida = novoId();
+		String corrompida = novoId();
+		gravar512(registro(valida, "NOTIFICAR_ESTADO_PROTOCOLO", CORPO_ESTADO, "1"));
+		gravar512(registro(corrompida, "NOTIFICAR_ESTADO_PROTOCOLO", CORPO_ESTADO, "1"));
+		assertTrue(aguardar(() -> consultar("SELECT * FROM tb_mensagem WHERE transacao_id IN (?, ?)", valida, corrompida).size() == 2));
+		esvaziar(SAIDA);
+		consultar("UPDATE tb_mensagem SET conteudo = '<corrompido/>' WHERE transacao_id = ?", corrompida);
+		String vencidas = "UPDATE tb_mensagem SET data_hora_reply_auto = now() - interval '1 minute' WHERE transacao_id IN (?, ?)";
+		try {
+			consultar(vencidas, valida, corrompida);
+			// o reenvio da válida é desfeito junto com a transação do timer
+			assertNull(receber(SAIDA, 3000));
+		} finally {
+			consultar("UPDATE tb_mensagem SET data_hora_reply_auto = NULL WHERE transacao_id = ?", corrompida);
+		}
+		assertEquals(valida, campo(receber(SAIDA, 10000), "transacao-id"));
+		consultar("UPDATE tb_mensagem SET data_hora_reply_auto = NULL WHERE transacao_id = ?", valida);
+	}
 }
