@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria;
 
+import br.gov.tordetra.mensageria.bean.tipo.TipoEnvioMainframeEnum;
+import br.gov.tordetra.mensageria.dto.MainframeDTO;
 import br.gov.tordetra.servidor.Servidor;
 
 import java.nio.file.Files;
@@ -10,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.concurrent.Callable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -158,6 +161,21 @@ public class ModuloTeste {
 			valores.append(valores.length() == 0 ? "?" : ", ?");
 		}
 		consultar("INSERT INTO adabas_216_512 (" + colunas + ") VALUES (" + valores + ")", campos.values().toArray());
+	}
+
+	/** Mensagem de negócio do mainframe para a entidade de teste. */
+	public static MainframeDTO doMainframe(String servico, String corpo) {
+		MainframeDTO dto = new MainframeDTO();
+		dto.setTransacaoId(novoId());
+		dto.setNomeServico(servico);
+		dto.setCanal("SISTEMA");
+		dto.setDataHoraTransacao(new Date());
+		dto.setEntidadeTransacao("DN001");
+		dto.setEntidadeFila(ENTIDADE);
+		dto.setContador(1);
+		dto.setCorpoPosicional(corpo);
+		dto.setTipo(TipoEnvioMainframeEnum.NEGOCIO);
+		return dto;
 	}
 
 	public static String novoId() {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import br.gov.tordetra.mensageria.bean.tipo.TipoEnvioMainframeEnum;
 import br.gov.tordetra.mensageria.dto.BaseDadosDTO;
 import br.gov.tordetra.mensageria.dto.MainframeDTO;
 import br.gov.tordetra.mensageria.dto.ServidorJMSDTO;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -32,16 +30,9 @@ public class ChamadasLocaisTest {
 		monitoracao = facade("MonitoracaoFacadeImpl");
 	}
 
-	private String doMainframe() throws Exception {
-		MainframeDTO dto = new MainframeDTO();
-		dto.setTransacaoId(novoId());
-		dto.setNomeServico("NOTIFICAR_ESTADO_PROTOCOLO");
-		dto.setCanal("SISTEMA");
-		dto.setDataHoraTransacao(new Date());
-		dto.setEntidadeTransacao("DN001");
-		dto.setEntidadeFila(ENTIDADE);
-		dto.setCorpoPosicional("000AHLRA C2026-12-17T10:00:00.0005561999990000  0102CONCLUIDO");
-		dto.setTipo(TipoEnvioMainframeEnum.NEGOCIO);
+	private String guardadaDoMainframe() throws Exception {
+		MainframeDTO dto = doMainframe("NOTIFICAR_ESTADO_PROTOCOLO",
+				"000AHLRA C2026-12-17T10:00:00.0005561999990000  0102CONCLUIDO");
 		mensageria.enviarMensagem(dto);
 		return dto.getTransacaoId();
 	}
@@ -57,8 +48,8 @@ public class ChamadasLocaisTest {
 
 	@Test
 	public void trocaDeVersaoDeNamespaceSoNasPendentes() throws Exception {
-		String pendente = doMainframe();
-		String emDia = doMainframe();
+		String pendente = guardadaDoMainframe();
+		String emDia = guardadaDoMainframe();
 		vencerVerificacao(pendente, "now() - interval '1 minute'");
 		try {
 			mensageria.trocarVersaoNamespace("2", "3");
@@ -72,7 +63,7 @@ public class ChamadasLocaisTest {
 
 	@Test
 	public void baseDeDadosInformaConexaoEPendentes() throws Exception {
-		String pendente = doMainframe();
+		String pendente = guardadaDoMainframe();
 		vencerVerificacao(pendente, "now() - interval '1 minute'");
 		try {
 			BaseDadosDTO base = monitoracao.pesquisarBaseDados(new BaseDadosDTO());

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import br.gov.tordetra.mensageria.Mensagens;
-import br.gov.tordetra.mensageria.bean.tipo.TipoEnvioMainframeEnum;
 import br.gov.tordetra.mensageria.dto.MainframeDTO;
 import br.gov.tordetra.mensageria.fachada.MensageriaFacade;
 
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -86,20 +84,6 @@ public class FilaEntradaTest {
 		reply = enviarEReceber(Mensagens.solicitarDesativacao(id, ENTIDADE, "XYZ9999"));
 		assertEquals("107", campo(reply, "codigo"));
 		assertEquals("REPLY", campo(reply, "servico-id"));
-	}
-
-	private MainframeDTO doMainframe(String servico, String corpo) {
-		MainframeDTO dto = new MainframeDTO();
-		dto.setTransacaoId(novoId());
-		dto.setNomeServico(servico);
-		dto.setCanal("SISTEMA");
-		dto.setDataHoraTransacao(new Date());
-		dto.setEntidadeTransacao("DN001");
-		dto.setEntidadeFila(ENTIDADE);
-		dto.setContador(1);
-		dto.setCorpoPosicional(corpo);
-		dto.setTipo(TipoEnvioMainframeEnum.NEGOCIO);
-		return dto;
 	}
 
 	@Test

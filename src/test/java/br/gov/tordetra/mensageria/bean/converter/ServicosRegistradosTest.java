@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import br.gov.tordetra.mensageria.Mensagens;
-import br.gov.tordetra.mensageria.bean.tipo.TipoEnvioMainframeEnum;
-import br.gov.tordetra.mensageria.dto.MainframeDTO;
 import br.gov.tordetra.mensageria.util.XmlBind;
 import br.gov.tordetra.mensageria.util.XmlFactory;
 
-import java.util.Date;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -45,15 +42,7 @@ public class ServicosRegistradosTest {
 		for (Object[] caso : DO_MAINFRAME) {
 			String servico = (String) caso[0], corpo = (String) caso[1];
 			MensagemConverter<?> conversor = MensagemConverterFactory.getInstance(servico);
-			MainframeDTO dto = new MainframeDTO();
-			dto.setTransacaoId("T1");
-			dto.setNomeServico(servico);
-			dto.setCanal("SISTEMA");
-			dto.setDataHoraTransacao(new Date());
-			dto.setEntidadeTransacao("DN001");
-			dto.setContador(1);
-			dto.setCorpoPosicional(corpo.trim());
-			conversor.carregar(dto);
+			conversor.carregar(doMainframe(servico, corpo.trim()));
 			String xml = bind.toXml(conversor.getMensagemBind());
 			Object lido = bind.toObject(xml);
 			if ((Boolean) caso[2]) {
@@ -106,18 +95,8 @@ public class ServicosRegistradosTest {
 
 		// do mainframe (file 216.512) à fila de saída da entidade
 		esvaziar(SAIDA);
-		String idMainframe = novoId();
-		MainframeDTO dto = new MainframeDTO();
-		dto.setTransacaoId(idMainframe);
-		dto.setNomeServico("INFORMAR_BLOQUEIO_PARCIAL");
-		dto.setCanal("SISTEMA");
-		dto.setDataHoraTransacao(new Date());
-		dto.setEntidadeTransacao("DN001");
-		dto.setEntidadeFila(ENTIDADE);
-		dto.setCorpoPosicional(((String) DO_MAINFRAME[2][1]).trim());
-		dto.setTipo(TipoEnvioMainframeEnum.NEGOCIO);
 		br.gov.tordetra.mensageria.fachada.MensageriaFacade mensageria = facade("MensageriaFacadeImpl");
-		mensageria.enviarMensagem(dto);
+		mensageria.enviarMensagem(doMainframe("INFORMAR_BLOQUEIO_PARCIAL", ((String) DO_MAINFRAME[2][1]).trim()));
 		String xml = receber(SAIDA, 10000);
 		assertEquals("INFORMAR_BLOQUEIO_PARCIAL", campo(xml, "servico-id"));
 		assertEquals("INADIMPLENCIA", campo(xml, "motivo"));
