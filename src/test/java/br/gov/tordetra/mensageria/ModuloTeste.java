@@ -163,6 +163,11 @@ public class ModuloTeste {
 		consultar("INSERT INTO adabas_216_512 (" + colunas + ") VALUES (" + valores + ")", campos.values().toArray());
 	}
 
+	/** Muda o horário de verificação de reply da mensagem: vencido ("now() - interval '1 minute'") ou nenhum ("NULL"). */
+	public static void vencerVerificacao(String transacaoId, String quando) throws Exception {
+		consultar("UPDATE tb_mensagem SET data_hora_reply_auto = " + quando + " WHERE transacao_id = ?", transacaoId);
+	}
+
 	/** Mensagem de negócio do mainframe para a entidade de teste. */
 	public static MainframeDTO doMainframe(String servico, String corpo) {
 		MainframeDTO dto = new MainframeDTO();

@@ -37,11 +37,6 @@ public class ChamadasLocaisTest {
 		return dto.getTransacaoId();
 	}
 
-	/** A verificação de reply da mensagem passa a estar vencida (ou some, com null). */
-	private void vencerVerificacao(String transacaoId, String quando) throws Exception {
-		consultar("UPDATE tb_mensagem SET data_hora_reply_auto = " + quando + " WHERE transacao_id = ?", transacaoId);
-	}
-
 	private String conteudo(String transacaoId) throws Exception {
 		return consultar("SELECT conteudo FROM tb_mensagem WHERE transacao_id = ?", transacaoId).get(0).get("conteudo");
 	}

@@ -144,15 +144,15 @@ public class TimerTest {
 		assertTrue(aguardar(() -> consultar("SELECT * FROM tb_mensagem WHERE transacao_id IN (?, ?)", valida, corrompida).size() == 2));
 		esvaziar(SAIDA);
 		consultar("UPDATE tb_mensagem SET conteudo = '<corrompido/>' WHERE transacao_id = ?", corrompida);
-		String vencidas = "UPDATE tb_mensagem SET data_hora_reply_auto = now() - interval '1 minute' WHERE transacao_id IN (?, ?)";
 		try {
-			consultar(vencidas, valida, corrompida);
+			vencerVerificacao(valida, "now() - interval '1 minute'");
+			vencerVerificacao(corrompida, "now() - interval '1 minute'");
 			// o reenvio da válida é desfeito junto com a transação do timer
 			assertNull(receber(SAIDA, 3000));
 		} finally {
-			consultar("UPDATE tb_mensagem SET data_hora_reply_auto = NULL WHERE transacao_id = ?", corrompida);
+			vencerVerificacao(corrompida, "NULL");
 		}
 		assertEquals(valida, campo(receber(SAIDA, 10000), "transacao-id"));
-		consultar("UPDATE tb_mensagem SET data_hora_reply_auto = NULL WHERE transacao_id = ?", valida);
+		vencerVerificacao(valida, "NULL");
 	}
 }
