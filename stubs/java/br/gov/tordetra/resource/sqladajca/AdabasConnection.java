@@ -1,7 +1,7 @@
 /*
  * STAND-IN (stubs/): substitui a conexão do adaptador de recursos SQL/ADA, que não se obtém aqui.
  * Entende os comandos que o módulo envia:
- *   INSERT INTO <file> AB='texto' AI=3 ...   grava um registro no file
+ *   INSERT INTO <file> AB=? AI=? ...          grava um registro no file (execute, com parâmetros)
  *   COMMIT / ROLLBACK                        confirma ou desfaz o que a conexão gravou
  *   SELECT ISN, AB ... FROM <file> WHERE AV = ?   (executeQuery, com parâmetros)
  *   UPDATE <file> SET AV = ? WHERE ISN = ?        (executeUpdate, com parâmetros)
@@ -14,10 +14,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,7 +31,7 @@ public class AdabasConnection {
 		this.con = con;
 	}
 
-	public void execute(String comando) throws AdabasException {
+	public void execute(String comando, Object... parametros) throws AdabasException {
 		String c = comando.trim();
 		try {
 			if (c.equalsIgnoreCase("COMMIT")) {
@@ -39,7 +39,7 @@ public class AdabasConnection {
 			} else if (c.equalsIgnoreCase("ROLLBACK")) {
 				con.rollback();
 			} else if (c.regionMatches(true, 0, "INSERT INTO ", 0, 12)) {
-				inserir(c.substring(12).trim());
+				inserir(c.substring(12).trim(), parametros);
 			} else {
 				throw new AdabasException("comando SQL/ADA não suportado: " + comando);
 			}
@@ -102,61 +102,20 @@ public class AdabasConnection {
 		}
 	}
 
-	private void inserir(String resto) throws AdabasException, SQLException {
-		int fimFile = resto.indexOf(' ');
-		String tabela = factory.prepararFile(fimFile < 0 ? resto : resto.substring(0, fimFile));
-		List<String> campos = new ArrayList<String>();
-		List<String> valores = new ArrayList<String>();
-		int i = fimFile < 0 ? resto.length() : fimFile;
-		while (i < resto.length()) {
-			if (resto.charAt(i) == ' ') {
-				i++;
-				continue;
-			}
-			int igual = resto.indexOf('=', i);
+	/** INSERT INTO <file> AB=? AC=? ... vira INSERT INTO <tabela> (ab, ac, ...) VALUES (?, ?, ...). */
+	private void inserir(String resto, Object[] parametros) throws AdabasException, SQLException {
+		String[] partes = resto.split("\\s+");
+		StringJoiner campos = new StringJoiner(", ", " (", ")");
+		StringJoiner valores = new StringJoiner(", ", " VALUES (", ")");
+		for (int k = 1; k < partes.length; k++) {
+			int igual = partes[k].indexOf('=');
 			if (igual < 0) {
-				throw new AdabasException("campo sem valor em: " + resto.substring(i));
+				throw new AdabasException("campo sem valor em: " + partes[k]);
 			}
-			String campo = resto.substring(i, igual).trim().toLowerCase();
-			if (!Arrays.asList(AdabasConnectionFactory.CAMPOS).contains(campo)) {
-				throw new AdabasException("campo desconhecido: " + campo);
-			}
-			StringBuilder valor = new StringBuilder();
-			i = igual + 1;
-			if (i < resto.length() && resto.charAt(i) == '\'') {
-				// texto entre apóstrofos; '' dentro dele é um apóstrofo
-				i++;
-				while (true) {
-					if (i >= resto.length()) {
-						throw new AdabasException("texto sem fim no campo " + campo);
-					}
-					char ch = resto.charAt(i++);
-					if (ch == '\'') {
-						if (i < resto.length() && resto.charAt(i) == '\'') {
-							i++;
-						} else {
-							break;
-						}
-					}
-					valor.append(ch);
-				}
-			} else {
-				while (i < resto.length() && resto.charAt(i) != ' ') {
-					valor.append(resto.charAt(i++));
-				}
-			}
-			campos.add("\"" + campo + "\"");
-			valores.add(valor.toString());
+			campos.add(partes[k].substring(0, igual).toUpperCase());
+			valores.add(partes[k].substring(igual + 1));
 		}
-		StringBuilder sql = new StringBuilder("INSERT INTO " + tabela + " (" + String.join(", ", campos) + ") VALUES (");
-		for (int k = 0; k < valores.size(); k++) {
-			sql.append(k == 0 ? "?" : ", ?");
-		}
-		sql.append(")");
-		try (PreparedStatement ps = con.prepareStatement(sql.toString())) {
-			for (int k = 0; k < valores.size(); k++) {
-				ps.setString(k + 1, valores.get(k));
-			}
+		try (PreparedStatement ps = preparar("INSERT INTO " + partes[0] + campos + valores, parametros)) {
 			ps.executeUpdate();
 		}
 	}

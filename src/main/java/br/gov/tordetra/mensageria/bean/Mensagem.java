@@ -4,6 +4,10 @@ import br.gov.tordetra.mensageria.Config;
 import br.gov.tordetra.mensageria.bean.tipo.TipoMensagemEnum;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -58,11 +62,15 @@ public abstract class Mensagem {
 		throw new MensageriaException("Código da entidade não pode ser null.");
 	}
 
-	// The id is the 32-bit String.hashCode of type code + entity + transaction, widened to Long.
-	// It can be negative, and different triples can give the same id. Null parts are concatenated
-	// as "null".
+	// The id is the first 64 bits of the SHA-256 of type code + entity + transaction, so the same
+	// triple always gives the same id. It can be negative. Null parts are concatenated as "null".
 	public static Long calcularId(final TipoMensagemEnum tipo, final String entidadeOrigem, final String transacaoId) {
-		return Long.valueOf((tipo.getCodigo() + entidadeOrigem + transacaoId).hashCode());
+		try {
+			return ByteBuffer.wrap(MessageDigest.getInstance("SHA-256")
+					.digest((tipo.getCodigo() + entidadeOrigem + transacaoId).getBytes(StandardCharsets.UTF_8))).getLong();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

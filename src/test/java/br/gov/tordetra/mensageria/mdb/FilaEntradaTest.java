@@ -45,7 +45,7 @@ public class FilaEntradaTest {
 	@Test
 	public void negocioEhGuardadoEncaminhadoAoMainframeERespondido() throws Exception {
 		String id = novoId();
-		String reply = enviarEReceber(Mensagens.solicitarDesativacao(id, ENTIDADE, "ABC1234"));
+		String reply = enviarEReceber(Mensagens.solicitarDesativacao(id, ENTIDADE, "ABC'123"));
 		assertEquals("REPLY_SOLICITAR_DESATIVACAO", campo(reply, "servico-id"));
 		assertEquals(id, campo(reply, "correlacao-id-origem"));
 		assertEquals("000", campo(reply, "codigo"));
@@ -57,6 +57,7 @@ public class FilaEntradaTest {
 		assertEquals("1", registro.get("au"));
 		assertEquals("1", registro.get("av"));
 		assertTrue(registro.get("al").startsWith("0102PROT123"));
+		assertTrue(registro.get("al").contains("ABC'123"));
 
 		// mainframe fora: resposta 106, a mensagem é guardada mesmo assim
 		String id2 = novoId();
@@ -84,6 +85,11 @@ public class FilaEntradaTest {
 		reply = enviarEReceber(Mensagens.solicitarDesativacao(id, ENTIDADE, "XYZ9999"));
 		assertEquals("107", campo(reply, "codigo"));
 		assertEquals("REPLY", campo(reply, "servico-id"));
+
+		// transacaoIds diferentes com o mesmo String.hashCode ("Aa" e "BB") não são duplicatas
+		String base = novoId();
+		assertEquals("000", campo(enviarEReceber(Mensagens.solicitarDesativacao(base + "Aa", ENTIDADE, "ABC1234")), "codigo"));
+		assertEquals("000", campo(enviarEReceber(Mensagens.solicitarDesativacao(base + "BB", ENTIDADE, "ABC1234")), "codigo"));
 	}
 
 	@Test

@@ -23,6 +23,8 @@ import br.gov.tordetra.mensageria.util.CursorTexto;
 import br.gov.tordetra.mensageria.util.DataUtil;
 import br.gov.tordetra.mensageria.util.SimravUtil;
 
+import java.util.Objects;
+
 import javax.xml.datatype.DatatypeConfigurationException;
 
 /**
@@ -335,9 +337,9 @@ public class TiposComplexosConverter {
 					controleType = new ControleType();
 				}		
 		
-				// Each timestamp is padded to the 23 characters that the reader takes.
-				builder.append(SimravUtil.rightPad(controleType.getDataHoraEnvio().toString(), 23));
-				builder.append(SimravUtil.rightPad(controleType.getDataHoraResposta().toString(), 23));
+				// Each timestamp is padded to the 23 characters that the reader takes; one not set is blank.
+				builder.append(SimravUtil.rightPad(Objects.toString(controleType.getDataHoraEnvio(), null), 23));
+				builder.append(SimravUtil.rightPad(Objects.toString(controleType.getDataHoraResposta(), null), 23));
 	}	
 	
 	

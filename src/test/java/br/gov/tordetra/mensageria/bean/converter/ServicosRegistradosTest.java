@@ -68,7 +68,10 @@ public class ServicosRegistradosTest {
 					"000" + "01" + "5561999990000  " + p("FEITO", 300) },
 			{ "RESPONDER_VERIFICACAO_ATIVIDADE", "responder-verificacao-atividade",
 					RETORNO + "<controle><data-hora-envio>2026-12-17T10:00:00.000</data-hora-envio><data-hora-resposta>2026-12-17T10:05:00.000</data-hora-resposta></controle>",
-					"000" + "2026-12-17T10:00:00.000" + "2026-12-17T10:05:00.000" + p("FEITO", 300) } };
+					"000" + "2026-12-17T10:00:00.000" + "2026-12-17T10:05:00.000" + p("FEITO", 300) },
+			{ "RESPONDER_VERIFICACAO_ATIVIDADE", "responder-verificacao-atividade",
+					RETORNO + "<controle><data-hora-envio>2026-12-17T10:00:00.000</data-hora-envio></controle>",
+					"000" + "2026-12-17T10:00:00.000" + p("", 23) + p("FEITO", 300) } };
 
 	private static String daEntidade(String[] caso, String transacaoId) {
 		return Mensagens.mensagem(caso[1], Mensagens.cabecalho(transacaoId, null, caso[0], ENTIDADE), caso[2]);
