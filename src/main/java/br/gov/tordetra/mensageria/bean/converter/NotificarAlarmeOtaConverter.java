@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.NotificarAlarmeOta;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.CursorTexto;
@@ -14,8 +16,8 @@ public class NotificarAlarmeOtaConverter extends MensagemConverter<NotificarAlar
 		// offset 22, which TiposComplexosConverter reads.
 		CursorTexto cursor = new CursorTexto(corpoPosicional);
 		NotificarAlarmeOta.Corpo corpo = new NotificarAlarmeOta.Corpo();
-		corpo.setCodOperadora(cursor.nextTokenTrim(2));
-		corpo.setIccidDenatran(cursor.nextTokenTrim(20));
+		corpo.setCodOperadora(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
+		corpo.setIccidDenatran(cursor.nextTokenTrim(ICCID_TYPE));
 		corpo.setAlarmes(tiposConverter.carregarPosicionalArrayOfOtaAlarmesType(cursor));
 		getMensagemBind().setCorpo(corpo);
 	}
@@ -25,12 +27,12 @@ public class NotificarAlarmeOtaConverter extends MensagemConverter<NotificarAlar
 		StringBuilder builder = new StringBuilder();
 		NotificarAlarmeOta.Corpo corpo = getMensagemBind().getCorpo();
 
-		builder.append(SimravUtil.rightPad(corpo.getCodOperadora(), 2));
-		builder.append(SimravUtil.rightPad(corpo.getIccidDenatran(), 20));
+		builder.append(SimravUtil.rightPad(corpo.getCodOperadora(), ENTIDADE_ID_TYPE));
+		builder.append(SimravUtil.rightPad(corpo.getIccidDenatran(), ICCID_TYPE));
 		tiposConverter.gerarPosicional(corpo.getAlarmes(), builder);
 
 		// Fields are written in the same order and widths as they are read, then the whole body is
 		// padded to 1000 characters.
-		return SimravUtil.rightPad(builder.toString(), 1000);
+		return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 }

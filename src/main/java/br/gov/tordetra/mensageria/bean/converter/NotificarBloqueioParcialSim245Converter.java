@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.NotificarBloqueioParcialSim245;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.CursorTexto;
@@ -16,8 +18,8 @@ public class NotificarBloqueioParcialSim245Converter extends MensagemConverter<N
 		NotificarBloqueioParcialSim245.Corpo corpo = new NotificarBloqueioParcialSim245.Corpo();
 		corpo.setTiv(tiposConverter.carregarPosicionalTivType(cursor));
 		corpo.setConta(tiposConverter.carregarPosicionalContaTivOperadoraType(cursor));
-		corpo.setMsisdnOperadora(cursor.nextTokenTrim(15));
-		corpo.setMotivo(cursor.nextTokenTrim(60));
+		corpo.setMsisdnOperadora(cursor.nextTokenTrim(MSISDN_TYPE));
+		corpo.setMotivo(cursor.nextTokenTrim(MOTIVO_TYPE));
 		getMensagemBind().setCorpo(corpo);
 	}
 
@@ -30,9 +32,9 @@ public class NotificarBloqueioParcialSim245Converter extends MensagemConverter<N
 		// body is padded to 1000 characters.
 		tiposConverter.gerarPosicional(corpo.getTiv(), builder);
 		tiposConverter.gerarPosicional(corpo.getConta(), builder);
-		builder.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), 15));
-		builder.append(SimravUtil.rightPad(corpo.getMotivo(), 60));
+		builder.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), MSISDN_TYPE));
+		builder.append(SimravUtil.rightPad(corpo.getMotivo(), MOTIVO_TYPE));
 
-		return SimravUtil.rightPad(builder.toString(), 1000);
+		return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 }

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.NotificarDesativacaoTroca;
 import br.gov.tordetra.mensageria.bean.xjc.OtaComandoType;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
@@ -14,12 +16,12 @@ public class NotificarDesativacaoTrocaConverter extends MensagemConverter<Notifi
 		// valueOf takes the enum constant name, not the XML value, and throws
 		// IllegalArgumentException, unwrapped, on an unknown name. The fields span
 		// 30+27+20+15+15+15 = 122 characters.
-		corpo.setTipoComando(OtaComandoType.valueOf(cursor.nextTokenTrim(30)));
-		corpo.setProtocoloAtivacao(cursor.nextTokenTrim(27));
-		corpo.setIccidDenatran(cursor.nextTokenTrim(20));
-		corpo.setImsiDenatran(cursor.nextTokenTrim(15));
-		corpo.setMsisdnDenatran(cursor.nextTokenTrim(15));
-		corpo.setMsisdnOperadora(cursor.nextTokenTrim(15));
+		corpo.setTipoComando(OtaComandoType.valueOf(cursor.nextTokenTrim(OTA_COMANDO_TYPE)));
+		corpo.setProtocoloAtivacao(cursor.nextTokenTrim(PROTOCOLO_SIMRAV_TYPE));
+		corpo.setIccidDenatran(cursor.nextTokenTrim(ICCID_TYPE));
+		corpo.setImsiDenatran(cursor.nextTokenTrim(IMSI_TYPE));
+		corpo.setMsisdnDenatran(cursor.nextTokenTrim(MSISDN_TYPE));
+		corpo.setMsisdnOperadora(cursor.nextTokenTrim(MSISDN_TYPE));
 		getMensagemBind().setCorpo(corpo);
 	}
 

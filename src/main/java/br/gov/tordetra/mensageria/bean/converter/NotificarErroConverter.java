@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.NotificarErro;
 import br.gov.tordetra.mensageria.bean.xjc.RetornoType;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
@@ -17,7 +19,7 @@ public class NotificarErroConverter extends MensagemConverter<NotificarErro> {
 		NotificarErro.Corpo corpo = new NotificarErro.Corpo();
 		
 		corpo.setRetorno(new RetornoType());
-		corpo.getRetorno().setCodigo(cursor.nextToken(3));
+		corpo.getRetorno().setCodigo(cursor.nextToken(RETORNO_CODIGO_TYPE));
 		corpo.getRetorno().setDescricao(cursor.nextTokenTrim(120));
 
 		getMensagemBind().setCorpo(corpo);
@@ -30,11 +32,11 @@ public class NotificarErroConverter extends MensagemConverter<NotificarErro> {
 		
 		// Field widths and order must match carregarCorpoPosicional, so a generated record parses
 		// back the same way.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
 		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 120));
 		
 		// 3 + 120 = 123 characters of data, padded to a 1000-character record.
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.tipo.CodigoReplyEnum;
 import br.gov.tordetra.mensageria.bean.xjc.NotificarEstadoProtocolo;
 import br.gov.tordetra.mensageria.bean.xjc.RetornoType;
@@ -23,7 +25,7 @@ public class NotificarEstadoProtocoloConverter extends MensagemConverter<Notific
         NotificarEstadoProtocolo.Corpo corpo = new NotificarEstadoProtocolo.Corpo();
         
         corpo.setRetorno(new RetornoType());
-        corpo.getRetorno().setCodigo(cursor.nextToken(3));
+        corpo.getRetorno().setCodigo(cursor.nextToken(RETORNO_CODIGO_TYPE));
         
         if (corpo.getRetorno().getCodigo().equals(CodigoReplyEnum.OK.getCodigo())) {
         	// The state info has its own width, set by TiposComplexosConverter. The fields after
@@ -31,9 +33,9 @@ public class NotificarEstadoProtocoloConverter extends MensagemConverter<Notific
         	corpo.setInfoEstado(tiposConverter.carregarPosicionalInfoEstadoType(cursor));
             // After the state info come msisdn 15, codTiv 2, codOperadora 2 and descricao 60, read
             // in that order.
-            corpo.setMsisdn(cursor.nextTokenTrim(15));
-            corpo.setCodTiv(cursor.nextTokenTrim(2));
-            corpo.setCodOperadora(cursor.nextTokenTrim(2));
+            corpo.setMsisdn(cursor.nextTokenTrim(MSISDN_TYPE));
+            corpo.setCodTiv(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
+            corpo.setCodOperadora(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
             corpo.setDescricao(cursor.nextTokenTrim(60));
         }
         
@@ -47,17 +49,17 @@ public class NotificarEstadoProtocoloConverter extends MensagemConverter<Notific
 
         // Writes every field whatever the code. The order mirrors the OK branch of
         // carregarCorpoPosicional.
-        posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
+        posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
         
         tiposConverter.gerarPosicional(corpo.getInfoEstado(), posicional);
 	    
-        posicional.append(SimravUtil.rightPad(corpo.getMsisdn(), 15));
-        posicional.append(SimravUtil.rightPad(corpo.getCodTiv(), 2));
-        posicional.append(SimravUtil.rightPad(corpo.getCodOperadora(), 2));
+        posicional.append(SimravUtil.rightPad(corpo.getMsisdn(), MSISDN_TYPE));
+        posicional.append(SimravUtil.rightPad(corpo.getCodTiv(), ENTIDADE_ID_TYPE));
+        posicional.append(SimravUtil.rightPad(corpo.getCodOperadora(), ENTIDADE_ID_TYPE));
         posicional.append(SimravUtil.rightPad(corpo.getDescricao(), 60));
 
         // The assembled fields are padded to a 1000-character record.
-        return SimravUtil.rightPad(posicional.toString(), 1000);
+        return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
     }
 
 }

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.Reply;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -21,10 +23,10 @@ public class ReplyConverter extends MensagemConverter<Reply> {
 		Reply.Corpo corpo = getMensagemBind().getCorpo();
 		
 		// Layout is code 3 then description 120, which is 123 characters before padding to 1000.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
 		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 120));
 		
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

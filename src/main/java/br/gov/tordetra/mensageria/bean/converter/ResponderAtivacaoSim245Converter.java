@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderAtivacaoSim245;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -23,15 +25,15 @@ public class ResponderAtivacaoSim245Converter extends MensagemConverter<Responde
 		// Widths are code 3, iccidDenatran 20, iccidOperadora 20, imsi 15, msisdn 15, smsc 24 and
 		// description 300. That makes 397 characters before padding to 1000. Field order is part
 		// of the record format.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
-		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), 20));
-		posicional.append(SimravUtil.rightPad(corpo.getIccidOperadora(), 20));
-		posicional.append(SimravUtil.rightPad(corpo.getImsiOperadora(), 15));
-		posicional.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), 15));
-		posicional.append(SimravUtil.rightPad(corpo.getSmsc(), 24));
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), ICCID_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidOperadora(), ICCID_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getImsiOperadora(), IMSI_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), MSISDN_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getSmsc(), SMSC_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 		
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

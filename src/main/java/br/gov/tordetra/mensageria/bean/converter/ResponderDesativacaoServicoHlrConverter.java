@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderDesativacaoServicoHlr;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -22,10 +24,10 @@ public class ResponderDesativacaoServicoHlrConverter extends MensagemConverter<R
 		
 		// Layout is code 3 then description 300. Together that is 303 characters, padded to a
 		// 1000-character record.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 		
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

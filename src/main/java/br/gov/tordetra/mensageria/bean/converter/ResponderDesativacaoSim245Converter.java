@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderDesativacaoSim245;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -23,14 +25,14 @@ public class ResponderDesativacaoSim245Converter extends MensagemConverter<Respo
 		// Widths are code 3, iccidDenatran 20, iccidOperadora 20, imsi 15, msisdn 15 and
 		// description 300. That makes 373 characters before padding to 1000. Order is fixed by the
 		// format.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
-		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), 20));
-		posicional.append(SimravUtil.rightPad(corpo.getIccidOperadora(), 20));
-		posicional.append(SimravUtil.rightPad(corpo.getImsiOperadora(), 15));
-		posicional.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), 15));
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), ICCID_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidOperadora(), ICCID_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getImsiOperadora(), IMSI_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), MSISDN_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 		
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaAtivacao;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -22,14 +24,14 @@ public class ResponderEnvioOtaAtivacaoConverter extends MensagemConverter<Respon
 		
 		// Widths are code 3, tipoComando 30, iccidDenatran 20, msisdn 15, contador 10 and
 		// description 300. That makes 378 characters, padded to a 1000-character record.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
-		posicional.append(SimravUtil.rightPad(corpo.getTipoComando(), 30));
-		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), 20));
-		posicional.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), 15));
-		posicional.append(SimravUtil.rightPad(corpo.getContadorSim245(), 10));
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getTipoComando(), OTA_COMANDO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), ICCID_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), MSISDN_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getContadorSim245(), OTA_CONTADOR_SIM_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 		
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaDesativacao;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -22,15 +24,15 @@ public class ResponderEnvioOtaDesativacaoConverter extends MensagemConverter<Res
 		
 		// Widths are code 3, tipoComando 30, iccid 20, msisdnDenatran 15, contador 10 and
 		// description 300. That makes 378 characters, padded to 1000.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
 		// toString() here means a null tipoComando throws NullPointerException.
-		posicional.append(SimravUtil.rightPad(corpo.getTipoComando().toString(), 30));
-		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), 20));
-		posicional.append(SimravUtil.rightPad(corpo.getMsisdnDenatran(), 15));
-		posicional.append(SimravUtil.rightPad(corpo.getContadorSim245(), 10));
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+		posicional.append(SimravUtil.rightPad(corpo.getTipoComando().toString(), OTA_COMANDO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), ICCID_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getMsisdnDenatran(), MSISDN_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getContadorSim245(), OTA_CONTADOR_SIM_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 		
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderEnvioOtaDiagnostico;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -23,15 +25,15 @@ public class ResponderEnvioOtaDiagnosticoConverter extends MensagemConverter<Res
 		// Widths are code 3, tipoComando 30, iccid 20, msisdn 15, codDiagnostico 2,
 		// infoDiagnostico 2 and description 300. That makes 372 characters, padded to a
 		// 1000-character record.
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
-		posicional.append(SimravUtil.rightPad(corpo.getTipoComando(), 30));
-		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), 20));
-		posicional.append(SimravUtil.rightPad(corpo.getMsisdn(), 15));
-		posicional.append(SimravUtil.rightPad(corpo.getCodDiagnostico(), 2));
-		posicional.append(SimravUtil.rightPad(corpo.getInfoDiagnostico(), 2));
-		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getTipoComando(), OTA_COMANDO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getIccidDenatran(), ICCID_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getMsisdn(), MSISDN_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getCodDiagnostico(), OTA_COD_DIAGNOSTICO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getInfoDiagnostico(), OTA_INFO_DIAGNOSTICO_TYPE));
+		posicional.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 
-		return SimravUtil.rightPad(posicional.toString(), 1000);
+		return SimravUtil.rightPad(posicional.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}
 
 }

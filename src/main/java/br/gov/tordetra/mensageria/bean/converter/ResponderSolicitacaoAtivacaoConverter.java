@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.tipo.CodigoReplyEnum;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderSolicitacaoAtivacao;
 import br.gov.tordetra.mensageria.bean.xjc.RetornoType;
@@ -19,14 +21,14 @@ public class ResponderSolicitacaoAtivacaoConverter extends MensagemConverter<Res
 		ResponderSolicitacaoAtivacao.Corpo corpo = new ResponderSolicitacaoAtivacao.Corpo();
 		
 		corpo.setRetorno(new RetornoType());
-		corpo.getRetorno().setCodigo(cursor.nextToken(3));
+		corpo.getRetorno().setCodigo(cursor.nextToken(RETORNO_CODIGO_TYPE));
 		if (corpo.getRetorno().getCodigo().equals(CodigoReplyEnum.OK.getCodigo())) {
 			// After codTiv, the nested types are read in sequence and each has its own width. Each
 			// one starts where the previous one left the cursor, so the order cannot change.
-			corpo.setCodTiv(cursor.nextTokenTrim(2));
+			corpo.setCodTiv(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
 			corpo.setConta(tiposComplexosConverter.carregarPosicionalContaTivOperadoraType(cursor));
 			// dddVeiculo is kept untrimmed, unlike codTiv.
-			corpo.setDddVeiculo(cursor.nextToken(2));
+			corpo.setDddVeiculo(cursor.nextToken(DDD_TYPE));
 			corpo.setDadosVeiculo(tiposComplexosConverter.carregarPosicionalVeiculoType(cursor));
 			corpo.setDadosContrato(tiposComplexosConverter.carregarPosicionalContratoType(cursor));
 			corpo.setDadosEndereco(tiposComplexosConverter.carregarPosicionalEnderecoType(cursor));

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.tipo.CodigoReplyEnum;
 import br.gov.tordetra.mensageria.bean.xjc.ResponderSolicitacaoChaveDinamica;
 import br.gov.tordetra.mensageria.bean.xjc.RetornoType;
@@ -28,14 +30,14 @@ public class ResponderSolicitacaoChaveDinamicaConverter extends MensagemConverte
 		ResponderSolicitacaoChaveDinamica.Corpo corpo = new ResponderSolicitacaoChaveDinamica.Corpo();
 		
 		corpo.setRetorno(new RetornoType());
-		corpo.getRetorno().setCodigo(cursor.nextToken(3));
+		corpo.getRetorno().setCodigo(cursor.nextToken(RETORNO_CODIGO_TYPE));
 		// The position of iccidDenatran depends on this branch. With an OK code it starts at
 		// offset 69 (3 + 40 + 26). Otherwise it starts at offset 3.
 		if (corpo.getRetorno().getCodigo().equals(CodigoReplyEnum.OK.getCodigo())) {
 			// Both values are hex text. The 40 hex characters of randomA become a 20-byte key, and
 			// the 26 characters of dataHora become 13 bytes.
-			String randomA = cursor.nextToken(40);
-			String dataHora = cursor.nextToken(26);
+			String randomA = cursor.nextToken(HASHCODE_KEY);
+			String dataHora = cursor.nextToken(HASHCODE_DATA);
 			try {
 				corpo.setChaveDinamica(gerarHash(randomA, dataHora));
 			} catch (InvalidKeyException e) {
@@ -46,7 +48,7 @@ public class ResponderSolicitacaoChaveDinamicaConverter extends MensagemConverte
 				throw new MensageriaException(e);
 			}
 		}
-		corpo.setIccidDenatran(cursor.nextToken(20));
+		corpo.setIccidDenatran(cursor.nextToken(ICCID_TYPE));
 		getMensagemBind().setCorpo(corpo);
 	}
 

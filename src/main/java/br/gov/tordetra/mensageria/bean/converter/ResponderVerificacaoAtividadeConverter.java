@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderVerificacaoAtividade;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -28,14 +30,14 @@ public class ResponderVerificacaoAtividadeConverter extends
         final ResponderVerificacaoAtividade.Corpo corpo = getMensagemBind().getCorpo();
         final StringBuilder builder = new StringBuilder();
 
-        builder.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
+        builder.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
         // The control block sits between the 3-character code and the 300-character description,
         // so this call order fixes the field positions.
         tiposConverter.gerarPosicional(corpo.getControle(), builder);
-        builder.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+        builder.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 
         // The body is always right-padded to 1000 characters.
-        return SimravUtil.rightPad(builder.toString(), 1000);
+        return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 
     }
 

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ResponderVerificacaoElegibilidadeTiv;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -25,12 +27,12 @@ public class ResponderVerificacaoElegibilidadeTivConverter extends
         final ResponderVerificacaoElegibilidadeTiv.Corpo corpo = getMensagemBind().getCorpo();
         final StringBuilder builder = new StringBuilder();
 
-        builder.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), 3));
+        builder.append(SimravUtil.rightPad(corpo.getRetorno().getCodigo(), RETORNO_CODIGO_TYPE));
         // The code (3) and the description (300) take 303 characters, and the rest of the
         // 1000-character body is padding.
-        builder.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), 300));
+        builder.append(SimravUtil.rightPad(corpo.getRetorno().getDescricao(), RETORNO_DESCRICAO_TYPE));
 
-        return SimravUtil.rightPad(builder.toString(), 1000);
+        return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 
     }
 }

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.SolicitarAtivacao;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -31,16 +33,16 @@ public class SolicitarAtivacaoConverter extends
         // The body is positional, so the order below defines the layout. That order is TIV code
         // (2), account block, vehicle DDD (2), then the vehicle, contract, address and contact
         // blocks.
-        builder.append(SimravUtil.rightPad(corpo.getCodTiv(), 2));
+        builder.append(SimravUtil.rightPad(corpo.getCodTiv(), ENTIDADE_ID_TYPE));
         tiposComplexosConverter.gerarPosicional(corpo.getConta(), builder);
-        builder.append(SimravUtil.rightPad(corpo.getDddVeiculo(), 2));
+        builder.append(SimravUtil.rightPad(corpo.getDddVeiculo(), DDD_TYPE));
         tiposComplexosConverter.gerarPosicional(corpo.getDadosVeiculo(), builder);
         tiposComplexosConverter.gerarPosicional(corpo.getDadosContrato(), builder);
         tiposComplexosConverter.gerarPosicional(corpo.getDadosEndereco(), builder);
         tiposComplexosConverter.gerarPosicional(corpo.getDadosContato(), builder);
 
         // Every generated body is right-padded to 1000 characters.
-        return SimravUtil.rightPad(builder.toString(), 1000);
+        return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 
     }
 

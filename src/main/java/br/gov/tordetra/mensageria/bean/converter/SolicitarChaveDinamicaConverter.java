@@ -43,7 +43,7 @@ public class SolicitarChaveDinamicaConverter
             throw new MensageriaException(e);
         }
 
-        return SimravUtil.rightPad(builder.toString(), 1000);
+        return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 
     }
 

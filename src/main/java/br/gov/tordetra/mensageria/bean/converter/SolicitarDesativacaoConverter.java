@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.SolicitarDesativacao;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.SimravUtil;
@@ -27,18 +29,18 @@ public class SolicitarDesativacaoConverter extends
 
         // The ten fields total 143 characters. ResponderSolicitacaoDesativacaoConverter reads the
         // same order and widths after the return code, so change both together.
-        builder.append(SimravUtil.rightPad(corpo.getCodTiv(), 2));
-        builder.append(SimravUtil.rightPad(corpo.getCodOperadora(), 2));
-        builder.append(SimravUtil.rightPad(corpo.getProtocoloAtivacao(), 27));
-        builder.append(SimravUtil.rightPad(corpo.getDddVeiculo(), 2));
-        builder.append(SimravUtil.rightPad(corpo.getPlaca(), 7));
-        builder.append(SimravUtil.rightPad(corpo.getProprietarioDocumento(), 14));
-        builder.append(SimravUtil.rightPad(corpo.getContratoNumero(), 12));
-        builder.append(SimravUtil.rightPad(corpo.getContratoServico(), 2));
-        builder.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), 15));
-        builder.append(SimravUtil.rightPad(corpo.getMotivo(), 60));
+        builder.append(SimravUtil.rightPad(corpo.getCodTiv(), ENTIDADE_ID_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getCodOperadora(), ENTIDADE_ID_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getProtocoloAtivacao(), PROTOCOLO_SIMRAV_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getDddVeiculo(), DDD_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getPlaca(), PLACA_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getProprietarioDocumento(), DOCUMENTO_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getContratoNumero(), NUMERO_CONTRATO_TIV_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getContratoServico(), SERVICO_TIV_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getMsisdnOperadora(), MSISDN_TYPE));
+        builder.append(SimravUtil.rightPad(corpo.getMotivo(), MOTIVO_TYPE));
 
-        return SimravUtil.rightPad(builder.toString(), 1000);
+        return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 
     }
 

@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.ArrayOfOtaAlarmesType;
 import br.gov.tordetra.mensageria.bean.xjc.ChavesSimCardType;
 import br.gov.tordetra.mensageria.bean.xjc.ComunicacaoSmsType;
@@ -57,7 +59,7 @@ public class TiposComplexosConverter {
 	public ArrayOfOtaAlarmesType carregarPosicionalArrayOfOtaAlarmesType(
 			CursorTexto cursor) {
 		int num_elementos_lista = Integer
-				.parseInt(cursor.nextToken(2));
+				.parseInt(cursor.nextToken(TAMANHO_LISTA_TYPE));
 
 		ArrayOfOtaAlarmesType bean = new ArrayOfOtaAlarmesType();
 
@@ -73,14 +75,14 @@ public class TiposComplexosConverter {
 	 */
 	public ChavesSimCardType carregarPosicionalChavesSimCardType(CursorTexto cursor) {
 		final ChavesSimCardType chavesSimCardType = new ChavesSimCardType();
-		chavesSimCardType.setPin1(cursor.nextTokenTrim(4));
-		chavesSimCardType.setPin2(cursor.nextTokenTrim(4));
-		chavesSimCardType.setPuk1(cursor.nextTokenTrim(8));
-		chavesSimCardType.setPuk2(cursor.nextTokenTrim(8));
-		chavesSimCardType.setAdm(cursor.nextTokenTrim(16));
-		chavesSimCardType.setKi(cursor.nextTokenTrim(32));
-		chavesSimCardType.setTkIndex(cursor.nextTokenTrim(3));
-		chavesSimCardType.setOpIndex(cursor.nextTokenTrim(3));
+		chavesSimCardType.setPin1(cursor.nextTokenTrim(PIN_TYPE));
+		chavesSimCardType.setPin2(cursor.nextTokenTrim(PIN_TYPE));
+		chavesSimCardType.setPuk1(cursor.nextTokenTrim(PUK_TYPE));
+		chavesSimCardType.setPuk2(cursor.nextTokenTrim(PUK_TYPE));
+		chavesSimCardType.setAdm(cursor.nextTokenTrim(KEY16_TYPE));
+		chavesSimCardType.setKi(cursor.nextTokenTrim(KEY32_TYPE));
+		chavesSimCardType.setTkIndex(cursor.nextTokenTrim(INDICE_CHAVE_TYPE));
+		chavesSimCardType.setOpIndex(cursor.nextTokenTrim(INDICE_CHAVE_TYPE));
 		return chavesSimCardType;
 	}
 
@@ -89,10 +91,10 @@ public class TiposComplexosConverter {
 	 */
 	public ComunicacaoSmsType carregarPosicionalComunicacaoSmsType(CursorTexto cursor) {
 		ComunicacaoSmsType bean = new ComunicacaoSmsType();		
-		bean.setSmsp(cursor.nextTokenTrim(84));
-		bean.setMnoIndex(cursor.nextTokenTrim(2));
-		bean.setProfile(cursor.nextTokenTrim(2));
-		bean.setAlgo(cursor.nextTokenTrim(2));
+		bean.setSmsp(cursor.nextTokenTrim(SMSP_TYPE));
+		bean.setMnoIndex(cursor.nextTokenTrim(MNO_INDEX_DEC_TYPE));
+		bean.setProfile(cursor.nextTokenTrim(PROFILE_TYPE));
+		bean.setAlgo(cursor.nextTokenTrim(ALGO_AUTH_TYPE));
 
 		return bean;
 	}
@@ -102,10 +104,10 @@ public class TiposComplexosConverter {
 	 */
 	public ContaTivOperadoraType carregarPosicionalContaTivOperadoraType(CursorTexto cursor) {
 		ContaTivOperadoraType bean = new ContaTivOperadoraType();
-		bean.setCodOperadora(cursor.nextTokenTrim(2));
-		bean.setIdConta(cursor.nextTokenTrim(15));
-		bean.setCnpj(cursor.nextTokenTrim(14));
-		bean.setApn(cursor.nextTokenTrim(120));
+		bean.setCodOperadora(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
+		bean.setIdConta(cursor.nextTokenTrim(CONTA_TIV_TYPE));
+		bean.setCnpj(cursor.nextTokenTrim(CNPJ_TYPE));
+		bean.setApn(cursor.nextTokenTrim(APN_TYPE));
 		
 		return bean;
 	}	
@@ -116,10 +118,10 @@ public class TiposComplexosConverter {
 	public ContatoType carregarPosicionalContatoType(CursorTexto cursor)
 	{
 		ContatoType bean = new ContatoType();
-		bean.setContatoTelefoneResidencial(cursor.nextTokenTrim(15));
-		bean.setContatoTelefoneComercial(cursor.nextTokenTrim(15));
-		bean.setContatoTelefoneCelular(cursor.nextTokenTrim(15));
-		bean.setContatoEmail(cursor.nextTokenTrim(120));
+		bean.setContatoTelefoneResidencial(cursor.nextTokenTrim(TELEFONE_TYPE));
+		bean.setContatoTelefoneComercial(cursor.nextTokenTrim(TELEFONE_TYPE));
+		bean.setContatoTelefoneCelular(cursor.nextTokenTrim(TELEFONE_TYPE));
+		bean.setContatoEmail(cursor.nextTokenTrim(EMAIL_TYPE));
 		
 		return bean;
 	}
@@ -131,10 +133,10 @@ public class TiposComplexosConverter {
 	public ContratoType carregarPosicionalContratoType(CursorTexto cursor)
 	{
 		ContratoType bean = new ContratoType();
-		bean.setContratoNumero(cursor.nextTokenTrim(12));
-		bean.setContratoServico(cursor.nextTokenTrim(2));
-		bean.setContratoDocumentoEstadual(cursor.nextTokenTrim(15));
-		bean.setContratoOrgaoEstadual(cursor.nextTokenTrim(10));
+		bean.setContratoNumero(cursor.nextTokenTrim(NUMERO_CONTRATO_TIV_TYPE));
+		bean.setContratoServico(cursor.nextTokenTrim(SERVICO_TIV_TYPE));
+		bean.setContratoDocumentoEstadual(cursor.nextTokenTrim(DOCUMENTO_ESTADUAL_TYPE));
+		bean.setContratoOrgaoEstadual(cursor.nextTokenTrim(ORGAO_ESTADUAL_TYPE));
 		
 		return bean;		
 	}
@@ -146,8 +148,8 @@ public class TiposComplexosConverter {
 	public ControleType carregarPosicionalControleType(CursorTexto cursor) throws DatatypeConfigurationException, IllegalArgumentException {
 		ControleType bean = new ControleType();	
 		
-		bean.setDataHoraEnvio(DataUtil.getXMLGregorianCalendarFromDataISO(cursor.nextTokenTrim(23)));
-		bean.setDataHoraResposta(DataUtil.getXMLGregorianCalendarFromDataISO(cursor.nextTokenTrim(23)));					
+		bean.setDataHoraEnvio(DataUtil.getXMLGregorianCalendarFromDataISO(cursor.nextTokenTrim(DATE_TIME_ISO)));
+		bean.setDataHoraResposta(DataUtil.getXMLGregorianCalendarFromDataISO(cursor.nextTokenTrim(DATE_TIME_ISO)));					
 		
 		return bean;
 	}	
@@ -159,14 +161,14 @@ public class TiposComplexosConverter {
 	 */
 	public EnderecoType carregarPosicionalEnderecoType(CursorTexto cursor) throws IllegalArgumentException {
 		EnderecoType bean = new EnderecoType();		
-		bean.setEnderecoLogradouroTipo(TipoLogradouroType.valueOf(cursor.nextTokenTrim(20)));
-		bean.setEnderecoLogradouroNome(cursor.nextTokenTrim(60));
-		bean.setEnderecoNumero(cursor.nextTokenTrim(5));
-		bean.setEnderecoComplemento(cursor.nextTokenTrim(20));
-		bean.setEnderecoBairro(cursor.nextTokenTrim(20));
-		bean.setEnderecoMunicipio(cursor.nextTokenTrim(4));		
-		bean.setEnderecoUf(UfType.valueOf(cursor.nextTokenTrim(2)));
-		bean.setEnderecoCep(cursor.nextTokenTrim(8));
+		bean.setEnderecoLogradouroTipo(TipoLogradouroType.valueOf(cursor.nextTokenTrim(TIPO_LOGRADOURO_TYPE)));
+		bean.setEnderecoLogradouroNome(cursor.nextTokenTrim(NOME_LOGRADOURO_TYPE));
+		bean.setEnderecoNumero(cursor.nextTokenTrim(NUMERO_ENDERECO_TYPE));
+		bean.setEnderecoComplemento(cursor.nextTokenTrim(COMPLEMENTO_TYPE));
+		bean.setEnderecoBairro(cursor.nextTokenTrim(BAIRRO_TYPE));
+		bean.setEnderecoMunicipio(cursor.nextTokenTrim(CODIGO_MUNICIPIO_TYPE));		
+		bean.setEnderecoUf(UfType.valueOf(cursor.nextTokenTrim(UF_TYPE)));
+		bean.setEnderecoCep(cursor.nextTokenTrim(CEP_TYPE));
 
 		return bean;
 	}
@@ -177,10 +179,10 @@ public class TiposComplexosConverter {
 	 */
 	public InfoEstadoType carregarPosicionalInfoEstadoType(CursorTexto cursor)  throws DatatypeConfigurationException, IllegalArgumentException {
 		InfoEstadoType bean = new InfoEstadoType();
-		bean.setProcesso(ProcessoType.valueOf(cursor.nextTokenTrim(1)));
-		bean.setEtapa(EtapaType.valueOf(cursor.nextTokenTrim(5)));
-		bean.setEstado(EstadoType.valueOf(cursor.nextTokenTrim(1)));
-		bean.setDataHoraEstado(DataUtil.getXMLGregorianCalendarFromDataISO(cursor.nextTokenTrim(23)));		
+		bean.setProcesso(ProcessoType.valueOf(cursor.nextTokenTrim(PROCESSO_TYPE)));
+		bean.setEtapa(EtapaType.valueOf(cursor.nextTokenTrim(ETAPA_TYPE)));
+		bean.setEstado(EstadoType.valueOf(cursor.nextTokenTrim(ESTADO_TYPE)));
+		bean.setDataHoraEstado(DataUtil.getXMLGregorianCalendarFromDataISO(cursor.nextTokenTrim(DATE_TIME_ISO)));		
 		return bean;
 	}
 
@@ -189,8 +191,8 @@ public class TiposComplexosConverter {
 	 */
 	public OperadoraType carregarPosicionalOperadoraType(CursorTexto cursor) {
 		OperadoraType bean = new OperadoraType();
-		bean.setCodOperadora(cursor.nextTokenTrim(2));
-		bean.setNomeOperadora(cursor.nextTokenTrim(40));
+		bean.setCodOperadora(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
+		bean.setNomeOperadora(cursor.nextTokenTrim(NOME_OPERADORA_TYPE));
 		return bean;
 	}
 
@@ -199,8 +201,8 @@ public class TiposComplexosConverter {
 	 */
 	public OtaAlarmeType carregarPosicionalOtaAlarmeType(CursorTexto cursor) {
 		OtaAlarmeType bean = new OtaAlarmeType();
-		bean.setCodAlarme(cursor.nextTokenTrim(2));
-		bean.setInfoAlarme(cursor.nextTokenTrim(30));
+		bean.setCodAlarme(cursor.nextTokenTrim(OTA_COD_ALARME_TYPE));
+		bean.setInfoAlarme(cursor.nextTokenTrim(OTA_INFO_ALARME_TYPE));
 		return bean;
 	}
 
@@ -209,8 +211,8 @@ public class TiposComplexosConverter {
 	 */
 	public TivType carregarPosicionalTivType(CursorTexto cursor) {
 		TivType tiv = new TivType();
-		tiv.setCodTiv(cursor.nextTokenTrim(2));
-		tiv.setNomeTiv(cursor.nextTokenTrim(40));
+		tiv.setCodTiv(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
+		tiv.setNomeTiv(cursor.nextTokenTrim(NOME_TIV_TYPE));
 		return tiv;
 	}
 
@@ -219,11 +221,11 @@ public class TiposComplexosConverter {
 	 */
 	public VeiculoType carregarPosicionalVeiculoType(CursorTexto cursor) {
 		VeiculoType bean = new VeiculoType();
-		bean.setPlaca(cursor.nextTokenTrim(7));
-		bean.setRenavam(cursor.nextTokenTrim(9));
-		bean.setChassi(cursor.nextTokenTrim(21));
-		bean.setProprietarioDocumento(cursor.nextTokenTrim(14));
-		bean.setProprietarioNome(cursor.nextTokenTrim(60));
+		bean.setPlaca(cursor.nextTokenTrim(PLACA_TYPE));
+		bean.setRenavam(cursor.nextTokenTrim(RENAVAM_TYPE));
+		bean.setChassi(cursor.nextTokenTrim(CHASSI_TYPE));
+		bean.setProprietarioDocumento(cursor.nextTokenTrim(DOCUMENTO_TYPE));
+		bean.setProprietarioNome(cursor.nextTokenTrim(NOME_PROPRIETARIO_TYPE));
 		return bean;
 	}
 	
@@ -243,7 +245,7 @@ public class TiposComplexosConverter {
 		// Zero-padded to two digits, for example 3 becomes "03", to match the reader's
 		// nextToken(2).
 		builder.append(SimravUtil.leftPad(Integer
-				.toString(numOtaAlarmes), 2, '0'));
+				.toString(numOtaAlarmes), TAMANHO_LISTA_TYPE, '0'));
 
 		if (bean != null && bean.getDetalhe() != null) {
 			for (OtaAlarmeType alarme : bean.getDetalhe()) {
@@ -261,14 +263,14 @@ public class TiposComplexosConverter {
 			chavesSimCardType = new ChavesSimCardType();
 		}
 		
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getPin1(), 4));
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getPin2(), 4));
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getPuk1(), 8));
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getPuk2(), 8));
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getAdm(), 16));
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getKi(), 32));
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getTkIndex(), 3));
-		builder.append(SimravUtil.rightPad(chavesSimCardType.getOpIndex(), 3));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getPin1(), PIN_TYPE));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getPin2(), PIN_TYPE));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getPuk1(), PUK_TYPE));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getPuk2(), PUK_TYPE));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getAdm(), KEY16_TYPE));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getKi(), KEY32_TYPE));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getTkIndex(), INDICE_CHAVE_TYPE));
+		builder.append(SimravUtil.rightPad(chavesSimCardType.getOpIndex(), INDICE_CHAVE_TYPE));
 
 	}
 	
@@ -279,10 +281,10 @@ public class TiposComplexosConverter {
 			comunicacaoSmsType = new ComunicacaoSmsType();
 		}		
 		
-		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getSmsp(), 84));
-		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getMnoIndex(), 2));		 
-		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getProfile(), 2));
-		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getAlgo(), 2));
+		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getSmsp(), SMSP_TYPE));
+		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getMnoIndex(), MNO_INDEX_DEC_TYPE));		 
+		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getProfile(), PROFILE_TYPE));
+		builder.append(SimravUtil.rightPad(comunicacaoSmsType.getAlgo(), ALGO_AUTH_TYPE));
 	}
 	
 	public void gerarPosicional(ContaTivOperadoraType contaTivOperadoraType, StringBuilder builder)
@@ -292,10 +294,10 @@ public class TiposComplexosConverter {
 			contaTivOperadoraType = new ContaTivOperadoraType();
 		}		
 		
-		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getCodOperadora(), 2));
-		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getIdConta(), 15));		 
-		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getCnpj(), 14));
-		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getApn(), 120));
+		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getCodOperadora(), ENTIDADE_ID_TYPE));
+		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getIdConta(), CONTA_TIV_TYPE));		 
+		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getCnpj(), CNPJ_TYPE));
+		builder.append(SimravUtil.rightPad(contaTivOperadoraType.getApn(), APN_TYPE));
 	}	
 
 	public void gerarPosicional(ContatoType contatoType, StringBuilder builder)
@@ -307,10 +309,10 @@ public class TiposComplexosConverter {
 					contatoType = new ContatoType();
 				}		
 		
-				builder.append(SimravUtil.rightPad(contatoType.getContatoTelefoneResidencial(), 15));
-				builder.append(SimravUtil.rightPad(contatoType.getContatoTelefoneComercial(), 15));
-				builder.append(SimravUtil.rightPad(contatoType.getContatoTelefoneCelular(), 15));
-				builder.append(SimravUtil.rightPad(contatoType.getContatoEmail(), 120));
+				builder.append(SimravUtil.rightPad(contatoType.getContatoTelefoneResidencial(), TELEFONE_TYPE));
+				builder.append(SimravUtil.rightPad(contatoType.getContatoTelefoneComercial(), TELEFONE_TYPE));
+				builder.append(SimravUtil.rightPad(contatoType.getContatoTelefoneCelular(), TELEFONE_TYPE));
+				builder.append(SimravUtil.rightPad(contatoType.getContatoEmail(), EMAIL_TYPE));
 	}
 
 	public void gerarPosicional(ContratoType contratoType, StringBuilder builder)
@@ -322,10 +324,10 @@ public class TiposComplexosConverter {
 					contratoType = new ContratoType();
 				}		
 		
-				builder.append(SimravUtil.rightPad(contratoType.getContratoNumero(), 12));
-				builder.append(SimravUtil.rightPad(contratoType.getContratoServico(), 2));
-				builder.append(SimravUtil.rightPad(contratoType.getContratoDocumentoEstadual(), 15));
-				builder.append(SimravUtil.rightPad(contratoType.getContratoOrgaoEstadual(), 10));
+				builder.append(SimravUtil.rightPad(contratoType.getContratoNumero(), NUMERO_CONTRATO_TIV_TYPE));
+				builder.append(SimravUtil.rightPad(contratoType.getContratoServico(), SERVICO_TIV_TYPE));
+				builder.append(SimravUtil.rightPad(contratoType.getContratoDocumentoEstadual(), DOCUMENTO_ESTADUAL_TYPE));
+				builder.append(SimravUtil.rightPad(contratoType.getContratoOrgaoEstadual(), ORGAO_ESTADUAL_TYPE));
 	}
 	
 	public void gerarPosicional(ControleType controleType, StringBuilder builder)
@@ -338,8 +340,8 @@ public class TiposComplexosConverter {
 				}		
 		
 				// Each timestamp is padded to the 23 characters that the reader takes; one not set is blank.
-				builder.append(SimravUtil.rightPad(Objects.toString(controleType.getDataHoraEnvio(), null), 23));
-				builder.append(SimravUtil.rightPad(Objects.toString(controleType.getDataHoraResposta(), null), 23));
+				builder.append(SimravUtil.rightPad(Objects.toString(controleType.getDataHoraEnvio(), null), DATE_TIME_ISO));
+				builder.append(SimravUtil.rightPad(Objects.toString(controleType.getDataHoraResposta(), null), DATE_TIME_ISO));
 	}	
 	
 	
@@ -351,14 +353,14 @@ public class TiposComplexosConverter {
 			enderecoType = new EnderecoType();
 		}
 		
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoLogradouroTipo(), 20));
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoLogradouroNome(), 60));
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoNumero(), 5));
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoComplemento(), 20));
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoBairro(), 20));
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoMunicipio(), 4));
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoUf(), 2));
-		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoCep(), 8));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoLogradouroTipo(), TIPO_LOGRADOURO_TYPE));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoLogradouroNome(), NOME_LOGRADOURO_TYPE));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoNumero(), NUMERO_ENDERECO_TYPE));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoComplemento(), COMPLEMENTO_TYPE));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoBairro(), BAIRRO_TYPE));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoMunicipio(), CODIGO_MUNICIPIO_TYPE));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoUf(), UF_TYPE));
+		builder.append(SimravUtil.rightPad(enderecoType.getEnderecoCep(), CEP_TYPE));
 		
 	}
 	
@@ -370,13 +372,13 @@ public class TiposComplexosConverter {
 			infoEstadoType = new InfoEstadoType();
 		}		
 		
-		builder.append(SimravUtil.rightPad(infoEstadoType.getProcesso(), 1));
-		builder.append(SimravUtil.rightPad(infoEstadoType.getEtapa(), 5));
-		builder.append(SimravUtil.rightPad(infoEstadoType.getEstado(), 1));
+		builder.append(SimravUtil.rightPad(infoEstadoType.getProcesso(), PROCESSO_TYPE));
+		builder.append(SimravUtil.rightPad(infoEstadoType.getEtapa(), ETAPA_TYPE));
+		builder.append(SimravUtil.rightPad(infoEstadoType.getEstado(), ESTADO_TYPE));
 		// The date is normalized and then cut to its first 23 characters, the width the reader
 		// expects. The normalized text must have at least 23 characters, or substring throws.
 		try {
-			builder.append(DataUtil.normalizaDataISO(infoEstadoType.getDataHoraEstado()).toString().substring(0, 23));
+			builder.append(DataUtil.normalizaDataISO(infoEstadoType.getDataHoraEstado()).toString().substring(0, DATE_TIME_ISO));
 		} catch (DatatypeConfigurationException e) {			
 			// The checked date exception is wrapped so that the method only declares
 			// MensageriaException.
@@ -392,8 +394,8 @@ public class TiposComplexosConverter {
 			operadoraType = new OperadoraType();
 		}		
 		
-		builder.append(SimravUtil.rightPad(operadoraType.getCodOperadora(), 2));
-		builder.append(SimravUtil.rightPad(operadoraType.getNomeOperadora(), 40));
+		builder.append(SimravUtil.rightPad(operadoraType.getCodOperadora(), ENTIDADE_ID_TYPE));
+		builder.append(SimravUtil.rightPad(operadoraType.getNomeOperadora(), NOME_OPERADORA_TYPE));
 	}
 
 	public void gerarPosicional(OtaAlarmeType otaAlarmeType, StringBuilder builder)
@@ -404,8 +406,8 @@ public class TiposComplexosConverter {
 			otaAlarmeType = new OtaAlarmeType();
 		}		
 		
-		builder.append(SimravUtil.rightPad(otaAlarmeType.getCodAlarme(), 2));
-		builder.append(SimravUtil.rightPad(otaAlarmeType.getInfoAlarme(), 30));
+		builder.append(SimravUtil.rightPad(otaAlarmeType.getCodAlarme(), OTA_COD_ALARME_TYPE));
+		builder.append(SimravUtil.rightPad(otaAlarmeType.getInfoAlarme(), OTA_INFO_ALARME_TYPE));
 	}
 
 	public void gerarPosicional(TivType tivType, StringBuilder builder)
@@ -416,8 +418,8 @@ public class TiposComplexosConverter {
 			tivType = new TivType();
 		}		
 		
-		builder.append(SimravUtil.rightPad(tivType.getCodTiv(), 2));
-		builder.append(SimravUtil.rightPad(tivType.getNomeTiv(), 40));
+		builder.append(SimravUtil.rightPad(tivType.getCodTiv(), ENTIDADE_ID_TYPE));
+		builder.append(SimravUtil.rightPad(tivType.getNomeTiv(), NOME_TIV_TYPE));
 	}
 
 	public void gerarPosicional(VeiculoType veiculoType, StringBuilder builder)
@@ -428,10 +430,10 @@ public class TiposComplexosConverter {
 			veiculoType = new VeiculoType();
 		}		
 		
-		builder.append(SimravUtil.rightPad(veiculoType.getPlaca(), 7));
-		builder.append(SimravUtil.rightPad(veiculoType.getRenavam(), 9));
-		builder.append(SimravUtil.rightPad(veiculoType.getChassi(), 21));
-		builder.append(SimravUtil.rightPad(veiculoType.getProprietarioDocumento(), 14));
-		builder.append(SimravUtil.rightPad(veiculoType.getProprietarioNome(), 60));
+		builder.append(SimravUtil.rightPad(veiculoType.getPlaca(), PLACA_TYPE));
+		builder.append(SimravUtil.rightPad(veiculoType.getRenavam(), RENAVAM_TYPE));
+		builder.append(SimravUtil.rightPad(veiculoType.getChassi(), CHASSI_TYPE));
+		builder.append(SimravUtil.rightPad(veiculoType.getProprietarioDocumento(), DOCUMENTO_TYPE));
+		builder.append(SimravUtil.rightPad(veiculoType.getProprietarioNome(), NOME_PROPRIETARIO_TYPE));
 	}
 }

@@ -34,6 +34,6 @@ public class VerificarAtividadeConverter extends MensagemConverter<VerificarAtiv
 		tiposConverter.gerarPosicional(corpoMensagemBind.getControle(), builder);					
 		
 		// The 46 characters of control data are padded to a fixed 1000-character body.
-		return SimravUtil.rightPad(builder.toString(), 1000);
+		return SimravUtil.rightPad(builder.toString(), ConstanteTamanho.TAMANHO_CORPO);
 	}    	
 }

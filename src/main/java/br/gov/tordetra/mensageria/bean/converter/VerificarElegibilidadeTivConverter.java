@@ -1,5 +1,7 @@
 package br.gov.tordetra.mensageria.bean.converter;
 
+import static br.gov.tordetra.mensageria.bean.converter.ConstanteTamanho.*;
+
 import br.gov.tordetra.mensageria.bean.xjc.VerificarElegibilidadeTiv;
 import br.gov.tordetra.mensageria.exception.MensageriaException;
 import br.gov.tordetra.mensageria.util.CursorTexto;
@@ -17,9 +19,9 @@ public class VerificarElegibilidadeTivConverter extends MensagemConverter<Verifi
 		CursorTexto cursor = new CursorTexto(corpoPosicional);
 		
 		VerificarElegibilidadeTiv.Corpo corpo = new VerificarElegibilidadeTiv.Corpo();
-		corpo.setCodTiv(cursor.nextTokenTrim(2));
+		corpo.setCodTiv(cursor.nextTokenTrim(ENTIDADE_ID_TYPE));
 		corpo.setConta(tiposConverter.carregarPosicionalContaTivOperadoraType(cursor));
-		corpo.setDddVeiculo(cursor.nextTokenTrim(2));
+		corpo.setDddVeiculo(cursor.nextTokenTrim(DDD_TYPE));
 		
 		getMensagemBind().setCorpo(corpo);
 	}
