@@ -25,7 +25,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
 /**
- * Jobs que começam na fila de entrada de uma entidade, pelo módulo no ar.
+ * Fluxos que começam na fila de entrada de uma entidade, pelo módulo no ar.
  */
 public class FilaEntradaTest {
 

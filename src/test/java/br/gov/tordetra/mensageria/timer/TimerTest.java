@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs dos timers: leitura do file 216.512 e verificação automática de reply.
+ * Fluxos dos timers: leitura do file 216.512 e verificação automática de reply.
  */
 public class TimerTest {
 

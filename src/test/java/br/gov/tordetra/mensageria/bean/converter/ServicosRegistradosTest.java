@@ -14,7 +14,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.junit.Test;
 
 /**
- * Os onze serviços que a fábrica de conversores passou a registrar, cada um no sentido que o seu
+ * Onze dos serviços que a fábrica de conversores registra, cada um no sentido que o seu
  * conversor implementa.
  */
 public class ServicosRegistradosTest {
